@@ -1,0 +1,50 @@
+package net.mcreator.csf.item;
+
+import net.mcreator.csf.procedures.NoodlesFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BowlofnoodlesItem extends Item {
+	public BowlofnoodlesItem() {
+		super(new Item.Properties().m_41487_(6).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38767_()));
+	}
+
+	/**
+	 * This returns 0 for every stack and block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		// super runs before the procedure. The procedure therefore sees the entity and stack after
+		// super.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The procedure runs on every call, whether or not the stack ends up empty.
+		NoodlesFoodEatenProcedure.execute(world, entity);
+		// When the check is true, the f_42399_ stack replaces the original stack.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Players with f_35937_ set get nothing. When m_36054_ returns false, the stack goes
+			// to m_36176_.
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
