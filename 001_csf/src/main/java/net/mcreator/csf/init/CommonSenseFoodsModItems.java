@@ -77,7 +77,7 @@ public class CommonSenseFoodsModItems {
 	 * id no longer find it.
 	 */
 	public static final RegistryObject<Item> PIN_ROLLER = REGISTRY.register("pin_roller", PinRollerItem::new);
-	public static final RegistryObject<Item> ROLLED_DOUGH = REGISTRY.register("rolled_dough", RolledDoughItem::new);
+	public static final RegistryObject<Item> ROLLED_DOUGH = REGISTRY.register("rolled_dough", () -> new RolledDoughItem(new Item.Properties()));
 	public static final RegistryObject<Item> CHEESE_GRATER = REGISTRY.register("cheese_grater", CheeseGraterItem::new);
 	public static final RegistryObject<Item> SHREDDED_CHEESE = REGISTRY.register("shredded_cheese", ShreddedCheeseItem::new);
 	public static final RegistryObject<Item> BOWL_AND_PESTLE = REGISTRY.register("bowl_and_pestle", BowlAndPestleItem::new);
@@ -107,7 +107,7 @@ public class CommonSenseFoodsModItems {
 	public static final RegistryObject<Item> APPLE_PIE = REGISTRY.register("apple_pie", ApplePieItem::new);
 	public static final RegistryObject<Item> MARSHMALLOW = REGISTRY.register("marshmallow", MarshmallowItem::new);
 	public static final RegistryObject<Item> MELTED_MARSHMALLOW = REGISTRY.register("melted_marshmallow", MeltedMarshmallowItem::new);
-	public static final RegistryObject<Item> SMORE = REGISTRY.register("smore", SmoreItem::new);
+	public static final RegistryObject<Item> SMORE = REGISTRY.register("smore", () -> new SmoreItem(new Item.Properties()));
 	public static final RegistryObject<Item> BOTTLE_OF_MILK = REGISTRY.register("bottle_of_milk", BottleOfMilkItem::new);
 	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", CheeseItem::new);
 	public static final RegistryObject<Item> CHEESE_WHEEL = REGISTRY.register("cheese_wheel", CheeseWheelItem::new);
@@ -124,16 +124,16 @@ public class CommonSenseFoodsModItems {
 	public static final RegistryObject<Item> CHEESE_PRESSED = block(CommonSenseFoodsModBlocks.CHEESE_PRESSED, new Item.Properties().m_41487_(1));
 	public static final RegistryObject<Item> BACON = REGISTRY.register("bacon", BaconItem::new);
 	public static final RegistryObject<Item> COOKED_BACON = REGISTRY.register("cooked_bacon", CookedBaconItem::new);
-	public static final RegistryObject<Item> FISH_STICKS = REGISTRY.register("fish_sticks", FishSticksItem::new);
+	public static final RegistryObject<Item> FISH_STICKS = REGISTRY.register("fish_sticks", () -> new FishSticksItem(new Item.Properties()));
 	public static final RegistryObject<Item> WHEAT_FLOUR = REGISTRY.register("wheat_flour", WheatFlourItem::new);
-	public static final RegistryObject<Item> FLOUR_DOUGH = REGISTRY.register("flour_dough", FlourDoughItem::new);
+	public static final RegistryObject<Item> FLOUR_DOUGH = REGISTRY.register("flour_dough", () -> new FlourDoughItem(new Item.Properties()));
 	public static final RegistryObject<Item> TOMATO = REGISTRY.register("tomato", TomatoItem::new);
 	/**
 	 * A block item takes its block's name, so no plain item here may be registered under
 	 * "rock_salt" or the name of any other block.
 	 */
 	public static final RegistryObject<Item> ROCK_SALT = block(CommonSenseFoodsModBlocks.ROCK_SALT);
-	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", SaltItem::new);
+	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new SaltItem(new Item.Properties()));
 	public static final RegistryObject<Item> TOMATO_SEEDS = REGISTRY.register("tomato_seeds", TomatoSeedsItem::new);
 	/**
 	 * Each growth-stage block gets its own item under the same name, so every stage exists as an

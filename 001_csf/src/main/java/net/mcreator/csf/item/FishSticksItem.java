@@ -7,6 +7,6 @@ public class FishSticksItem extends Item {
 	public FishSticksItem(Item.Properties properties) {
 		// Saturation is nutrition × modifier × 2 = 18 × 3 × 2 = 108, capped at the player's food
 		// level.
-		super(properties.food(new FoodProperties.Builder().nutrition(18).saturationModifier(3f).build()));
+		super(properties.m_41489_(new FoodProperties.Builder().m_38760_(18).m_38758_(3f).m_38767_()));
 	}
 }

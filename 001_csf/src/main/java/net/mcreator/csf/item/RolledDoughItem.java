@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 public class RolledDoughItem extends Item {
 	public RolledDoughItem(Item.Properties properties) {
 		// Caps stacks at 16, replacing any stack size the caller set.
-		super(properties.stacksTo(16));
+		super(properties.m_41487_(16));
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): the game's air block, registered under minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", "air"), new Block(BlockBehaviour.Properties.m_284310_()));
+}
