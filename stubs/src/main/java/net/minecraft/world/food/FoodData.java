@@ -9,12 +9,4 @@ public class FoodData {
 		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
 		saturationLevel = Math.min(saturationLevel + food.nutrition() * food.saturationModifier() * 2.0F, foodLevel);
 	}
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
 }
