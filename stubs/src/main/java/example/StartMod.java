@@ -41,13 +41,17 @@ public class StartMod {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("Tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> Language.getOrDefault(stack.m_41720_().getDescriptionId())).collect(Collectors.joining(", ")));
 		}
-		for (VillagerProfession profession : VillagerProfession.ALL) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println("Trade of " + profession.name() + " at level " + level + ": " + listing.getOffer())));
-		}
+		for (VillagerProfession profession : VillagerProfession.ALL)
+			tradesOf(profession).forEach((level, listings) -> listings.forEach(listing -> System.out.println("Trade of " + profession.name() + " at level " + level + ": " + listing.getOffer())));
+	}
+
+	/** Posts the VillagerTradesEvent of a profession, with an empty list for each level 1 to 5, and returns the lists. */
+	public static Map<Integer, List<VillagerTrades.ItemListing>> tradesOf(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
 	}
 
 	/**

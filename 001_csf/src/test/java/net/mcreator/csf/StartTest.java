@@ -4,11 +4,12 @@ import static net.mcreator.csf.init.CommonSenseFoodsModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import example.StartMod;
 
 import net.mcreator.csf.init.CommonSenseFoodsModBlocks;
 import net.mcreator.csf.init.CommonSenseFoodsModItems;
@@ -23,8 +24,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.common.CreativeModeTabRegistry;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest extends LoadedMod {
@@ -62,24 +61,16 @@ class StartTest extends LoadedMod {
 		assertSame(CommonSenseFoodsModItems.CHEESE_PRESS.get(), CommonSenseFoodsModBlocks.CHEESE_PRESS.get().m_5456_());
 	}
 
-	private static Map<Integer, List<VillagerTrades.ItemListing>> tradesOf(VillagerProfession profession) {
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-		return trades;
-	}
-
 	@Test
 	void theFarmerSellsTomatoesAtLevelFourAndNoOneElseChanges() {
-		Map<Integer, List<VillagerTrades.ItemListing>> farmer = tradesOf(VillagerProfession.f_35590_);
+		Map<Integer, List<VillagerTrades.ItemListing>> farmer = StartMod.tradesOf(VillagerProfession.f_35590_);
 		assertEquals(List.of(0, 0, 0, 1, 0), farmer.values().stream().map(List::size).toList());
 		MerchantOffer offer = farmer.get(4).get(0).getOffer();
 		assertEquals("25 minecraft:emerald, 10 minecraft:diamond, 4 common_sense_foods:tomato", offer.baseCostA() + ", " + offer.costB() + ", " + offer.result());
 		assertEquals(List.of(5, 25, 0.05f), List.of(offer.maxUses(), offer.xp(), offer.priceMultiplier()));
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			if (profession != VillagerProfession.f_35590_)
-				assertTrue(tradesOf(profession).values().stream().allMatch(List::isEmpty), profession.name());
+				assertTrue(StartMod.tradesOf(profession).values().stream().allMatch(List::isEmpty), profession.name());
 		}
 	}
 }

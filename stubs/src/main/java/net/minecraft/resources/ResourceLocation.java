@@ -6,6 +6,11 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
+	/** The language key of this id for a kind of entry, such as "item.namespace.path". */
+	public String toLanguageKey(String kind) {
+		return kind + "." + namespace + "." + path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.LivingEntity;
@@ -74,8 +73,7 @@ public class Item {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + id.namespace() + "." + id.m_135815_();
+		return ForgeRegistries.ITEMS.getKey(this).toLanguageKey("item");
 	}
 
 	@Override

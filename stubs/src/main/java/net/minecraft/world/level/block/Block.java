@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): a block type with its states.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -50,7 +49,6 @@ public class Block extends BlockBehaviour {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + id.namespace() + "." + id.m_135815_();
+		return ForgeRegistries.BLOCKS.getKey(this).toLanguageKey("block");
 	}
 }

@@ -50,7 +50,7 @@ public class BlockState {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(System.identityHashCode(owner), values);
+		return Objects.hash(owner, values);
 	}
 
 	@Override
