@@ -55,7 +55,7 @@ class StartTest extends LoadedMod {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			contents.add(tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 		}
-		assertEquals(List.of(27, 7, 7, 6, 9), contents.stream().map(List::size).toList());
+		assertEquals(List.of(28, 7, 7, 6, 9), contents.stream().map(List::size).toList());
 		assertEquals(List.of(CommonSenseFoodsModItems.BOTTLE_OF_MILK.get(), CommonSenseFoodsModItems.CHEESE.get(), CommonSenseFoodsModItems.CHEESE_WHEEL.get(), CommonSenseFoodsModItems.BLOCK_OF_CHEESE.get(),
 				CommonSenseFoodsModItems.CHEESE_PRESS.get(), CommonSenseFoodsModItems.CHEESE_PRESSED.get()), contents.get(3));
 		assertSame(CommonSenseFoodsModItems.CHEESE_PRESS.get(), CommonSenseFoodsModBlocks.CHEESE_PRESS.get().m_5456_());

@@ -44,6 +44,7 @@ public class CommonSenseFoodsModTabs {
 				tabData.m_246326_(CommonSenseFoodsModItems.WHEAT_FLOUR.get());
 				tabData.m_246326_(CommonSenseFoodsModItems.FLOUR_DOUGH.get());
 				tabData.m_246326_(CommonSenseFoodsModItems.TOMATO.get());
+				tabData.m_246326_(CommonSenseFoodsModItems.SALT.get());
 				tabData.m_246326_(CommonSenseFoodsModItems.TOMATO_SEEDS.get());
 				tabData.m_246326_(CommonSenseFoodsModItems.NOODLE_CUTTER.get());
 				tabData.m_246326_(CommonSenseFoodsModItems.SMALL_BLADE.get());

@@ -45,6 +45,7 @@ public class CommonSenseFoodsModTabs {
 				tabData.accept(CommonSenseFoodsModItems.WHEAT_FLOUR.get());
 				tabData.accept(CommonSenseFoodsModItems.FLOUR_DOUGH.get());
 				tabData.accept(CommonSenseFoodsModItems.TOMATO.get());
+				tabData.accept(CommonSenseFoodsModItems.SALT.get());
 			}).build());
 	/**
 	 * The tabs form a chain: foods, knives, sandwiches, cheese. Each one names the tab it follows,

@@ -48,6 +48,7 @@ public class CommonSenseFoodsModTabs {
 				tabData.accept(CommonSenseFoodsModItems.WHEAT_FLOUR.get());
 				tabData.accept(CommonSenseFoodsModItems.FLOUR_DOUGH.get());
 				tabData.accept(CommonSenseFoodsModItems.TOMATO.get());
+				tabData.accept(CommonSenseFoodsModItems.SALT.get());
 				tabData.accept(CommonSenseFoodsModItems.TOMATO_SEEDS.get());
 				tabData.accept(CommonSenseFoodsModItems.NOODLE_CUTTER.get());
 				tabData.accept(CommonSenseFoodsModItems.SMALL_BLADE.get());
