@@ -45,9 +45,9 @@ public class LivingEntity extends Entity {
 		return removed;
 	}
 
-	/** Eats an edible stack: it shrinks by one, unless a player in creative mode eats it. */
+	/** Eats a stack, which Item.m_5922_ hands on only when it is edible: it shrinks by one, unless a player in creative mode eats it. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().isEdible() && !(this instanceof Player player && player.m_150110_().f_35937_))
+		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}

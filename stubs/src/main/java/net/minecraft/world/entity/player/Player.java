@@ -40,8 +40,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().isEdible())
-			foodData.eat(stack.m_41720_().getFoodProperties());
+		foodData.eat(stack.m_41720_().getFoodProperties());
 		return super.m_5584_(level, stack);
 	}
 }
