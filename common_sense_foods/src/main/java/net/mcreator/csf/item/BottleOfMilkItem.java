@@ -24,9 +24,6 @@ public class BottleOfMilkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack returned by super is kept and returned unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after super, so it sees the entity after super's effects.
 		DrankBottleOfMilkProcedure.execute(entity);
 		return retval;

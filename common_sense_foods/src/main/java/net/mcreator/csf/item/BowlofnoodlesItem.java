@@ -29,9 +29,6 @@ public class BowlofnoodlesItem extends Item {
 		// super runs before the procedure. The procedure therefore sees the entity and stack after
 		// super.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every call, whether or not the stack ends up empty.
 		NoodlesFoodEatenProcedure.execute(world, entity);
 		// When the check is true, the f_42399_ stack replaces the original stack.
