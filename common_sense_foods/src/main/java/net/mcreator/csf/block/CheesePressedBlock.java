@@ -29,7 +29,7 @@ public class CheesePressedBlock extends Block {
 
 	public CheesePressedBlock() {
 		// The lambda passed to m_60924_ returns false for every state, getter and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, getter, pos) -> false));
 		// FACING must stay added in m_7926_ for this default state to be set.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -15,7 +15,7 @@ public class BeefBrothItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// This returns 0 for every stack and block state.
 		return 0F;
 	}

@@ -11,12 +11,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CheesePressedBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CommonSenseFoodsModItems.CHEESE_WHEEL.get()));
+		if (world instanceof Level level && !level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(CommonSenseFoodsModItems.CHEESE_WHEEL.get()));
 			entityToSpawn.m_32010_(10);
-			_level.m_7967_(entityToSpawn);
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			world.m_7731_(_bp, CommonSenseFoodsModBlocks.CHEESE_PRESS.get().m_49966_().m_61124_(CheesePressedBlock.FACING, world.m_8055_(_bp).m_61143_(CheesePressedBlock.FACING)), 3);
+			level.m_7967_(entityToSpawn);
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			world.m_7731_(pos, CommonSenseFoodsModBlocks.CHEESE_PRESS.get().m_49966_().m_61124_(CheesePressedBlock.FACING, world.m_8055_(pos).m_61143_(CheesePressedBlock.FACING)), 3);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class NoodlesFoodEatenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !world.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0));
+		if (entity instanceof LivingEntity livingEntity && !world.m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0));
 	}
 }
