@@ -30,8 +30,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class BlocksTest extends LoadedMod {
 	private static final BlockPos POS = new BlockPos(3, 64, -2);
@@ -85,7 +83,7 @@ class BlocksTest extends LoadedMod {
 	}
 
 	private static InteractionResult use(Level level, Player player) {
-		return level.m_8055_(POS).getBlock().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, -1.5), Direction.UP));
+		return level.m_8055_(POS).getBlock().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
 	}
 
 	private static void assertOneWheelDroppedAndPressIsBack(Level level, Direction facing) {
